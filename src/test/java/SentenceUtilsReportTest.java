@@ -19,7 +19,7 @@ public class SentenceUtilsReportTest {
         } finally {
             System.setOut(out);
         }
-        return buffer.toString().replace("\r\n", "\n");
+        return buffer.toString();
     }
 
     @Test
