@@ -30,18 +30,18 @@ public class SentenceUtilsTest {
                 if (line.length() != 0) {
                     lines++;
 
-                    SentenceUtils obj = new SentenceUtils(line);
-                    slist.add(obj);
+                    SentenceUtils sentence = new SentenceUtils(line);
+                    slist.add(sentence);
                 }
             }
 
             System.out.println("Number of sentences: "+lines);
 
             int count = 0;
-            for (SentenceUtils obj : slist){
+            for (SentenceUtils sentence : slist){
                 System.out.println("\nSentence "+count+" >");
 
-                obj.report();
+                sentence.report();
 
                 count++;
             }
