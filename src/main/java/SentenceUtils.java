@@ -32,10 +32,10 @@ class SentenceUtils {
 
         shinglesArrayList = new ArrayList<>();
         for(int i=0; i < sentence.length()-1; i++){
-            String shingles= "";
-            shingles += sentence.charAt(i);
-            shingles += sentence.charAt(i+1);
-            shinglesArrayList.add(shingles);
+            String shingle= "";
+            shingle += sentence.charAt(i);
+            shingle += sentence.charAt(i+1);
+            shinglesArrayList.add(shingle);
         }
 
     }
